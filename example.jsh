@@ -1,4 +1,4 @@
-// Plays the server: one world in both hosts, the plug-in enabled, two superchunks, one tick.
+// Plays the server.
 import com.MT.xxxtrigger50xxx.Main;
 import com.MT.xxxtrigger50xxx.Pollution.SuperChunk;
 import net.pl3x.map.core.Pl3xMap;
