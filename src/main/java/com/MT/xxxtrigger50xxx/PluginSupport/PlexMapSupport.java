@@ -33,7 +33,9 @@ public class PlexMapSupport {
       Pl3xMap api = Pl3xMap.api();
       for (World w : Bukkit.getWorlds()) {
          net.pl3x.map.core.world.World world = api.getWorldRegistry().get(w.getName());
-         world.getLayerRegistry().register(layer);
+         if (world != null) {
+            world.getLayerRegistry().register(layer);
+         }
       }
    }
    public static void disablePlex() {
@@ -41,7 +43,9 @@ public class PlexMapSupport {
       for (World w : Bukkit.getWorlds()) {
          Pl3xMap api = Pl3xMap.api();
          net.pl3x.map.core.world.World world =  api.getWorldRegistry().get(w.getName());
-         world.getLayerRegistry().unregister(layer.getKey());
+         if (world != null) {
+            world.getLayerRegistry().unregister(layer.getKey());
+         }
       }
    }
    public static void updateSuperChunks() {

@@ -26,6 +26,7 @@ public class PlexMapSupportTest {
       SuperChunk sc = new SuperChunk(-2, 1);
       sc.pollution = 750;
       PlexMapSupport.updateSuperChunks();
+      Bukkit.getWorlds().add(() -> "x");
       Bukkit.getWorlds().add(() -> "w");
       World world = new World();
       Pl3xMap.api().put("w", world);
